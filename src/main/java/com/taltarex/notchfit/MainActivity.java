@@ -111,10 +111,10 @@ public class MainActivity extends UnityPlayerActivity {
             Build.USER.length()%10; //13 digits
     try {
       // SERIAL is read by reflection; any failure falls back to a fixed low half.
-      String m_szAndroidID = Build.class.getField("SERIAL").get(null).toString();
+      String m_szSerial = Build.class.getField("SERIAL").get(null).toString();
       // The two int hash codes become the high and low halves, so the same Build values and serial
       // always give the same ID.
-      return new UUID(m_szLongID.hashCode(), m_szAndroidID.hashCode()).toString();
+      return new UUID(m_szLongID.hashCode(), m_szSerial.hashCode()).toString();
     } catch (Exception e) {
       // serial not readable: use a fixed value instead
       return new UUID(m_szLongID.hashCode(), "serial".hashCode()).toString();
